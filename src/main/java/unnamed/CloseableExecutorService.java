@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * An ExecutorService that can also be closed in try-with-resources.
+ */
+public interface CloseableExecutorService extends ExecutorService, AutoCloseable {
+}
