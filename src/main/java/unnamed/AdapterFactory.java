@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdapterFactory {
+    NodeAdapter createAdapter(ChainedAdapter next);
+}

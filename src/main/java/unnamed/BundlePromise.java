@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface BundlePromise {
+    void resolve(Bundle bundle);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Classifier {
+    public Classifier getOriginal() {
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class GoogleMapHandle {
+    public final GoogleMapDelegateProxy delegate;
+
+    public GoogleMapHandle(GoogleMapDelegateProxy delegate) {
+        this.delegate = delegate;
+    }
+
+    public GoogleMapDelegateProxy getDelegate() {
+        return delegate;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class GroundOverlayEntry {
+    public final MapViewClickListener clickTarget;
+
+    public GroundOverlayEntry(MapViewClickListener clickTarget) {
+        this.clickTarget = clickTarget;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HashStrategy {
+    int hashOf(Object key);
+}

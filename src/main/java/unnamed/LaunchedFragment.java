@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A launch for result: the launching fragment's who and its request code.
+ */
+public class LaunchedFragment {
+    public final String who;
+    public final int requestCode;
+
+    public LaunchedFragment(String who, int requestCode) {
+        this.who = who;
+        this.requestCode = requestCode;
+    }
+}

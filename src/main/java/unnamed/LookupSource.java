@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum LookupSource {
+    FROM_JAVA_LOADER
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public class MapUtils {
+    /** A map of the pairs' entries, keys in the given order. */
+    public static Map mapOf(Pair... pairs) {
+        Map map = new LinkedHashMap();
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+}

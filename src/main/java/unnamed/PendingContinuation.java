@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PendingContinuation {
+    void resumeWith(Object result);
+}

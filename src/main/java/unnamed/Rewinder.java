@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Rewinds a stream to where reading began, and gives its resources back when done.
+ */
+public interface Rewinder {
+    Object reset();
+
+    void release();
+}

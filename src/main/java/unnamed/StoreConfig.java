@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StoreConfig {
+    public final int capacity;
+
+    public StoreConfig(int capacity) {
+        this.capacity = capacity;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StreamObserver {
+    void onNext(Object event);
+}

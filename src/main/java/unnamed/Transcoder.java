@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transcoder {
+    ResourceHandle transform(ResourceHandle resource, DecodeOptions options);
+}

@@ -1,0 +1,4 @@
+// Stand-in for React Native's JavaScriptExecutorFactory: type only.
+package com.facebook.react.bridge;
+
+public interface JavaScriptExecutorFactory {}
