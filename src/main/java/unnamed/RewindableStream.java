@@ -69,11 +69,6 @@ public class RewindableStream extends InputStream {
     }
 
     @Override
-    public boolean markSupported() {
-        return true;
-    }
-
-    @Override
     public void mark(int readLimit) {
         markLimit = readLimit;
         markPos = pos;
@@ -93,10 +88,5 @@ public class RewindableStream extends InputStream {
             pool.give(buf);
             buf = null;
         }
-    }
-
-    @Override
-    public void close() throws IOException {
-        in.close();
     }
 }
