@@ -55,8 +55,7 @@ public final class ReactRuntimeProvider implements TracingStateListener, UIConst
     }
 
     public static void throwUnexpectedNativeType(Object cause, Object propertyName, Object expectedType) {
-        // No separator is inserted between propertyName and expectedType.
-        throw new UnexpectedNativeTypeException("Value for " + cause + " cannot be cast from " + propertyName + expectedType);
+        throw new UnexpectedNativeTypeException("Value for " + cause + " cannot be cast from " + propertyName + " to " + expectedType);
     }
 
     public static void throwIllegalStateWithCause(Object message, Object cause, Object value, Throwable t) {

@@ -54,7 +54,7 @@ public class ReactNativeTest {
         ex(IAE, null, () -> throwIllegalArgument());
         ex(IndexOutOfBoundsException.class, "Index: 1, Size: 2", () -> throwIndexOutOfBounds(1, 2));
         ex(ISE, "Index 3", () -> throwIllegalStateWithIndex(3, "Index "));
-        ex(UnexpectedNativeTypeException.class, "Value for a cannot be cast from bc", () -> throwUnexpectedNativeType("a", "b", "c"));
+        ex(UnexpectedNativeTypeException.class, "Value for a cannot be cast from b to c", () -> throwUnexpectedNativeType("a", "b", "c"));
         assertSame(e, ex(ISE, "nullbc", () -> throwIllegalStateWithCause(null, "b", "c", e)).getCause());
         ex(ISE, "pab", () -> throwIllegalStateWithPair("a", "b", "p"));
         ex(ISE, "va", () -> throwIllegalStateWithValue("a", "v"));
