@@ -69,6 +69,11 @@ public class RewindableStream extends InputStream {
     }
 
     @Override
+    public boolean markSupported() {
+        return true;
+    }
+
+    @Override
     public void mark(int readLimit) {
         markLimit = readLimit;
         markPos = pos;
@@ -88,5 +93,10 @@ public class RewindableStream extends InputStream {
             pool.give(buf);
             buf = null;
         }
+    }
+
+    @Override
+    public void close() throws IOException {
+        in.close();
     }
 }

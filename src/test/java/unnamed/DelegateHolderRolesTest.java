@@ -101,14 +101,22 @@ public class DelegateHolderRolesTest {
     @Test
     public void rewinderResetsAndReleases() throws Exception {
         BufferPool pool = new BufferPool();
-        DelegateHolder holder = new DelegateHolder(new ByteArrayInputStream(new byte[] {1, 2, 3}), pool);
+        boolean[] closed = {false};
+        DelegateHolder holder = new DelegateHolder(new ByteArrayInputStream(new byte[] {1, 2, 3}) {
+            public void close() {
+                closed[0] = true;
+            }
+        }, pool);
         RewindableStream stream = (RewindableStream) holder.target;
         assertEquals(3, stream.read(new byte[3]));
         assertSame(stream, holder.reset());
+        assertTrue(stream.markSupported());
         assertEquals(1, stream.read());
         byte[] buffer = stream.buf;
         holder.release();
         assertSame(buffer, pool.take(1));
+        stream.close();
+        assertTrue(closed[0]);
     }
 
     @Test
