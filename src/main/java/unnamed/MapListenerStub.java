@@ -15,8 +15,6 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
 import com.rnmaps.maps.MapView;
 
-import java.util.HashMap;
-
 /**
  * One Binder stub serves thirteen maps listener interfaces. The constructor picks the descriptor
  * and kind, and handleTransaction switches on kind to run that interface's callback.
@@ -123,7 +121,7 @@ public final class MapListenerStub extends BinderStub {
      * other code returns false, so the transaction counts as unhandled.
      */
     @Override
-    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean handleTransaction(int code, Parcel parcel, Parcel reply) {
         Object obj = this.target;
         // Each branch calls ensureFullyRead after reading its arguments and before any callback or
         // event runs.
@@ -131,22 +129,22 @@ public final class MapListenerStub extends BinderStub {
             case 0:
                 // A long press sends the point built by x() with the action "long-press" to the
                 // map view.
-                if (i == 1) {
+                if (code == 1) {
                     LatLng latLng = (LatLng) ParcelHelper.readTyped(parcel, LatLng.CREATOR);
                     ParcelHelper.ensureFullyRead(parcel);
                     MapView mapView = ((MapViewListener) obj).mapView;
-                    WritableMap x = mapView.x(latLng);
-                    x.putString("action", "long-press");
+                    WritableMap event = mapView.x(latLng);
+                    event.putString("action", "long-press");
                     int id = mapView.getId();
                     MapContext context = mapView.l0;
                     EventDispatcher dispatcher = CommonUtils.eventDispatcherFor(context);
-                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context), id, x, 9));
-                    parcel2.writeNoException();
+                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context), id, event, 9));
+                    reply.writeNoException();
                     return true;
                 }
                 return false;
             case 1:
-                if (i == 1) {
+                if (code == 1) {
                     IBinder readStrongBinder = parcel.readStrongBinder();
                     // A null binder leaves the delegate null, and onMapReady then receives a
                     // handle around null.
@@ -164,60 +162,58 @@ public final class MapListenerStub extends BinderStub {
                     ParcelHelper.ensureFullyRead(parcel);
                     GoogleMapHandle map = new GoogleMapHandle(delegate);
                     ((MapReadyCallback) obj).onMapReady(map);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 return false;
             case 2:
-                if (i == 1) {
+                if (code == 1) {
                     // The location arrives behind a binder rather than as parcelled fields, and is
                     // unwrapped to a Location.
                     WrappedObject wrapped = ObjectWrapper.asInterface(parcel.readStrongBinder());
                     ParcelHelper.ensureFullyRead(parcel);
                     Location location = (Location) ObjectWrapper.unwrap(wrapped);
                     MapViewListener listener = (MapViewListener) obj;
-                    WritableMap createMap = new WritableNativeMap();
-                    WritableMap createMap2 = new WritableNativeMap();
-                    createMap2.putDouble("latitude", location.getLatitude());
-                    createMap2.putDouble("longitude", location.getLongitude());
-                    createMap2.putDouble("altitude", location.getAltitude());
+                    WritableMap event = new WritableNativeMap();
+                    WritableMap coordinate = new WritableNativeMap();
+                    coordinate.putDouble("latitude", location.getLatitude());
+                    coordinate.putDouble("longitude", location.getLongitude());
+                    coordinate.putDouble("altitude", location.getAltitude());
                     // getTime() is milliseconds since the epoch. Like the float fields, it is sent
                     // as a double.
-                    createMap2.putDouble("timestamp", location.getTime());
-                    createMap2.putDouble("accuracy", location.getAccuracy());
-                    createMap2.putDouble("speed", location.getSpeed());
-                    createMap2.putDouble("heading", location.getBearing());
-                    createMap2.putBoolean("isFromMockProvider", location.isFromMockProvider());
-                    createMap.putMap("coordinate", createMap2);
+                    coordinate.putDouble("timestamp", location.getTime());
+                    coordinate.putDouble("accuracy", location.getAccuracy());
+                    coordinate.putDouble("speed", location.getSpeed());
+                    coordinate.putDouble("heading", location.getBearing());
+                    coordinate.putBoolean("isFromMockProvider", location.isFromMockProvider());
+                    event.putMap("coordinate", coordinate);
                     MapView mapView2 = listener.mapView;
-                    // Reading this static makes sure MapView is initialized.
-                    String[] strArr = MapView.M0;
                     int id2 = mapView2.getId();
                     MapContext context2 = mapView2.l0;
                     EventDispatcher dispatcher = CommonUtils.eventDispatcherFor(context2);
-                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context2), id2, createMap, 25));
-                    parcel2.writeNoException();
+                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context2), id2, event, 25));
+                    reply.writeNoException();
                     return true;
                 }
                 return false;
             case 3:
-                if (i == 1) {
+                if (code == 1) {
                     MapView mapView3 = ((MapLoadedListener) obj).mapView;
                     // z is set before the event is dispatched, and m() runs only after the event
                     // is queued.
                     mapView3.z = Boolean.TRUE;
-                    WritableNativeMap writableNativeMap = new WritableNativeMap();
+                    WritableNativeMap event = new WritableNativeMap();
                     int id3 = mapView3.getId();
                     MapContext context3 = mapView3.l0;
                     EventDispatcher dispatcher = CommonUtils.eventDispatcherFor(context3);
-                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context3), id3, writableNativeMap, 10));
+                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context3), id3, event, 10));
                     mapView3.m();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 return false;
             case 4:
-                if (i == 1) {
+                if (code == 1) {
                     IBinder readStrongBinder2 = parcel.readStrongBinder();
                     GroundOverlayDelegate overlayDelegate = null;
                     if (readStrongBinder2 != null) {
@@ -233,7 +229,7 @@ public final class MapListenerStub extends BinderStub {
                     // The freshly built handle is used as a HashMap key, so a listener is reached
                     // only if the handle equals the registered one. An unknown overlay, or an
                     // entry without clickTarget, sends nothing.
-                    GroundOverlayEntry overlayEntry = (GroundOverlayEntry) ((HashMap) ((ShapeRegistry) obj).entries).get(overlay);
+                    GroundOverlayEntry overlayEntry = (GroundOverlayEntry) ((ShapeRegistry) obj).entries.get(overlay);
                     if (overlayEntry != null) {
                         MapViewClickListener clickListener = overlayEntry.clickTarget;
                         if (clickListener != null) {
@@ -241,25 +237,25 @@ public final class MapListenerStub extends BinderStub {
                             // Two press events go out. The map view gets one with the action
                             // "overlay-press", then the overlay's own view gets one without an
                             // action.
-                            WritableMap x2 = mapView4.x(overlay.getPosition());
-                            x2.putString("action", "overlay-press");
+                            WritableMap mapEvent = mapView4.x(overlay.getPosition());
+                            mapEvent.putString("action", "overlay-press");
                             int id4 = mapView4.getId();
                             MapContext context4 = mapView4.l0;
                             EventDispatcher dispatcher = CommonUtils.eventDispatcherFor(context4);
-                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context4), id4, x2, 20));
-                            WritableNativeMap writableNativeMap2 = mapView4.x(overlay.getPosition());
+                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context4), id4, mapEvent, 20));
+                            WritableNativeMap overlayEvent = mapView4.x(overlay.getPosition());
                             // The overlay view is looked up in f0, keyed by the same handle.
                             int id5 = ((GroundOverlayView) mapView4.f0.get(overlay)).getId();
                             dispatcher = CommonUtils.eventDispatcherFor(context4);
-                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context4), id5, writableNativeMap2, 20));
+                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context4), id5, overlayEvent, 20));
                         }
                     }
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 return false;
             case 5:
-                if (i == 1) {
+                if (code == 1) {
                     IBinder readStrongBinder3 = parcel.readStrongBinder();
                     CircleDelegate circleDelegate = null;
                     if (readStrongBinder3 != null) {
@@ -272,13 +268,13 @@ public final class MapListenerStub extends BinderStub {
                     }
                     ParcelHelper.ensureFullyRead(parcel);
                     CircleHandle circle = new CircleHandle(circleDelegate);
-                    CircleEntry circleEntry = (CircleEntry) ((HashMap) ((ShapeRegistry) obj).entries).get(circle);
-                    parcel2.writeNoException();
+                    CircleEntry circleEntry = (CircleEntry) ((ShapeRegistry) obj).entries.get(circle);
+                    reply.writeNoException();
                     return true;
                 }
                 return false;
             case 6:
-                if (i == 1) {
+                if (code == 1) {
                     IBinder readStrongBinder4 = parcel.readStrongBinder();
                     PolygonDelegate polygonDelegate = null;
                     if (readStrongBinder4 != null) {
@@ -293,37 +289,36 @@ public final class MapListenerStub extends BinderStub {
                     PolygonHandle polygon = new PolygonHandle(polygonDelegate);
                     // Same lookup rule as ground overlays: an unmatched handle or a missing
                     // clickTarget sends no event.
-                    PolygonEntry polygonEntry = (PolygonEntry) ((HashMap) ((ShapeRegistry) obj).entries).get(polygon);
+                    PolygonEntry polygonEntry = (PolygonEntry) ((ShapeRegistry) obj).entries.get(polygon);
                     if (polygonEntry != null) {
                         MapViewClickListener clickListener2 = polygonEntry.clickTarget;
                         if (clickListener2 != null) {
                             MapView mapView6 = clickListener2.mapView;
                             // Polygon and polyline presses report o0 from the map view, not a
                             // point taken from the shape.
-                            WritableMap x4 = mapView6.x(mapView6.o0);
-                            x4.putString("action", "polygon-press");
+                            WritableMap polygonEvent = mapView6.x(mapView6.o0);
+                            polygonEvent.putString("action", "polygon-press");
                             // The order is the reverse of polylines. The polygon view gets the
                             // event first, then the map view gets one that also carries the
                             // polygon view's id as a string.
                             View polygonView = (PolygonView) mapView6.e0.get(polygon);
                             MapContext context6 = mapView6.l0;
-                            polygonView.getId();
                             EventDispatcher dispatcher = CommonUtils.eventDispatcherFor(context6);
-                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context6), polygonView.getId(), x4, 20));
-                            WritableMap x5 = mapView6.x(mapView6.o0);
-                            x5.putString("action", "polygon-press");
-                            x5.putString("id", String.valueOf(polygonView.getId()));
+                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context6), polygonView.getId(), polygonEvent, 20));
+                            WritableMap mapEvent = mapView6.x(mapView6.o0);
+                            mapEvent.putString("action", "polygon-press");
+                            mapEvent.putString("id", String.valueOf(polygonView.getId()));
                             int id7 = mapView6.getId();
                             dispatcher = CommonUtils.eventDispatcherFor(context6);
-                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context6), id7, x5, 20));
+                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context6), id7, mapEvent, 20));
                         }
                     }
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 return false;
             case 7:
-                if (i == 1) {
+                if (code == 1) {
                     IBinder readStrongBinder5 = parcel.readStrongBinder();
                     PolylineDelegate polylineDelegate = null;
                     if (readStrongBinder5 != null) {
@@ -336,26 +331,26 @@ public final class MapListenerStub extends BinderStub {
                     }
                     ParcelHelper.ensureFullyRead(parcel);
                     PolylineHandle polyline = new PolylineHandle(polylineDelegate);
-                    PolylineEntry polylineEntry = (PolylineEntry) ((HashMap) ((ShapeRegistry) obj).entries).get(polyline);
+                    PolylineEntry polylineEntry = (PolylineEntry) ((ShapeRegistry) obj).entries.get(polyline);
                     if (polylineEntry != null) {
                         MapViewListener listener2 = polylineEntry.clickTarget;
                         if (listener2 != null) {
                             MapView mapView7 = listener2.mapView;
                             // For polylines the map view is told first with "polyline-press", then
                             // the view found in d0 gets an event without an action.
-                            WritableMap x6 = mapView7.x(mapView7.o0);
-                            x6.putString("action", "polyline-press");
+                            WritableMap mapEvent = mapView7.x(mapView7.o0);
+                            mapEvent.putString("action", "polyline-press");
                             int id8 = mapView7.getId();
                             MapContext context7 = mapView7.l0;
                             EventDispatcher dispatcher = CommonUtils.eventDispatcherFor(context7);
-                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context7), id8, x6, 20));
-                            WritableNativeMap writableNativeMap3 = mapView7.x(mapView7.o0);
+                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context7), id8, mapEvent, 20));
+                            WritableNativeMap polylineEvent = mapView7.x(mapView7.o0);
                             int id9 = ((PolylineView) mapView7.d0.get(polyline)).getId();
                             dispatcher = CommonUtils.eventDispatcherFor(context7);
-                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context7), id9, writableNativeMap3, 20));
+                            dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context7), id9, polylineEvent, 20));
                         }
                     }
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 return false;
@@ -363,8 +358,8 @@ public final class MapListenerStub extends BinderStub {
                 SnapshotReadyCallback snapshotCallback = (SnapshotReadyCallback) obj;
                 // Code 1 carries the Bitmap parcelled in the transaction. Code 2 passes it as a
                 // wrapped binder object. Both end in onSnapshotReady.
-                if (i != 1) {
-                    if (i != 2) {
+                if (code != 1) {
+                    if (code != 2) {
                         return false;
                     }
                     WrappedObject wrappedBitmap = ObjectWrapper.asInterface(parcel.readStrongBinder());
@@ -375,15 +370,15 @@ public final class MapListenerStub extends BinderStub {
                     ParcelHelper.ensureFullyRead(parcel);
                     snapshotCallback.onSnapshotReady(bitmap);
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             case 9: {
                 LocationSourceDelegate locationSource = (LocationSourceDelegate) obj;
                 // Code 1 activates the location source and code 2 deactivates it. Deactivation
                 // removes whichever callback the last activation stored.
-                if (i != 1) {
-                    if (i != 2) {
+                if (code != 1) {
+                    if (code != 2) {
                         return false;
                     }
                     ((LocationClient) locationSource.client).removeLocationUpdates((LocationCallbackAdapter) locationSource.callback);
@@ -416,47 +411,47 @@ public final class MapListenerStub extends BinderStub {
                         e.printStackTrace();
                     }
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             case 10:
-                if (i == 1) {
+                if (code == 1) {
                     // The move-started reason is kept in U, so the later move and idle events can
                     // tell whether the motion came from a gesture (reason 1).
-                    int readInt = parcel.readInt();
+                    int reason = parcel.readInt();
                     ParcelHelper.ensureFullyRead(parcel);
                     CameraChangeListener cameraListener = (CameraChangeListener) obj;
                     MapView mapView8 = cameraListener.mapView;
                     GoogleMapHandle map8 = cameraListener.map;
-                    mapView8.U = readInt;
-                    WritableNativeMap d = MapEvent.cameraData(map8.getDelegate().getCameraPosition().target, 1 == readInt);
+                    mapView8.U = reason;
+                    WritableNativeMap event = MapEvent.cameraData(map8.getDelegate().getCameraPosition().target, reason == 1);
                     int id10 = mapView8.getId();
                     MapContext context8 = mapView8.l0;
                     EventDispatcher dispatcher = CommonUtils.eventDispatcherFor(context8);
-                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context8), id10, d, 23));
-                    parcel2.writeNoException();
+                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context8), id10, event, 23));
+                    reply.writeNoException();
                     return true;
                 }
                 return false;
             case 11:
-                if (i == 1) {
+                if (code == 1) {
                     CameraChangeListener cameraListener2 = (CameraChangeListener) obj;
                     MapView mapView9 = cameraListener2.mapView;
                     GoogleMapHandle map9 = cameraListener2.map;
                     // Reads the reason left by move-started. U is not changed here and stays set
                     // until idle.
                     boolean isGesture = 1 == mapView9.U;
-                    WritableNativeMap d2 = MapEvent.cameraData(map9.getDelegate().getCameraPosition().target, isGesture);
+                    WritableNativeMap event = MapEvent.cameraData(map9.getDelegate().getCameraPosition().target, isGesture);
                     int id11 = mapView9.getId();
                     MapContext context9 = mapView9.l0;
                     EventDispatcher dispatcher = CommonUtils.eventDispatcherFor(context9);
-                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context9), id11, d2, 22));
-                    parcel2.writeNoException();
+                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context9), id11, event, 22));
+                    reply.writeNoException();
                     return true;
                 }
                 return false;
             case 12:
-                if (i == 1) {
+                if (code == 1) {
                     CameraChangeListener cameraListener3 = (CameraChangeListener) obj;
                     MapView mapView10 = cameraListener3.mapView;
                     GoogleMapHandle map10 = cameraListener3.map;
@@ -464,29 +459,29 @@ public final class MapListenerStub extends BinderStub {
                     // Reset only after reading, so a later move without a move-started event is
                     // not reported as a gesture.
                     mapView10.U = -1;
-                    WritableNativeMap d3 = MapEvent.cameraData(map10.getDelegate().getCameraPosition().target, isGesture);
+                    WritableNativeMap event = MapEvent.cameraData(map10.getDelegate().getCameraPosition().target, isGesture);
                     int id12 = mapView10.getId();
                     MapContext context10 = mapView10.l0;
                     EventDispatcher dispatcher = CommonUtils.eventDispatcherFor(context10);
-                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context10), id12, d3, 21));
-                    parcel2.writeNoException();
+                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context10), id12, event, 21));
+                    reply.writeNoException();
                     return true;
                 }
                 return false;
             default:
                 // Kind 13, the map click listener, sends the point with the action "press".
-                if (i == 1) {
+                if (code == 1) {
                     LatLng latLng3 = (LatLng) ParcelHelper.readTyped(parcel, LatLng.CREATOR);
                     ParcelHelper.ensureFullyRead(parcel);
                     MapView mapView11 = ((MapViewClickListener) obj).mapView;
-                    WritableMap x7 = mapView11.x(latLng3);
-                    x7.putString("action", "press");
+                    WritableMap event = mapView11.x(latLng3);
+                    event.putString("action", "press");
                     int id13 = mapView11.getId();
                     MapContext context11 = mapView11.l0;
                     EventDispatcher dispatcher = CommonUtils.eventDispatcherFor(context11);
-                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context11), id13, x7, 20));
+                    dispatcher.dispatchEvent(new MapEvent(CommonUtils.surfaceIdFor(context11), id13, event, 20));
                     MapView.h(mapView11, null);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
                 return false;

@@ -14,7 +14,6 @@ import java.util.List;
 import unnamed.MapContext;
 
 public class MapView extends View {
-    public static String[] M0 = {};
     public MapContext l0;
     public int U = -1;
     public Boolean z;
