@@ -3,11 +3,11 @@ package unnamed;
 public interface ArgumentVisitor {
     void visit(SimpleName name, Object value);
 
-    void onCompleted(SimpleName event, ClassLiteral fingerprint);
+    void visitClassLiteral(SimpleName name, ClassLiteral value);
 
-    ArgumentVisitor findFirst(ClassRef fqName, SimpleName edge);
+    ArgumentVisitor visitAnnotation(SimpleName name, ClassRef classId);
 
-    ElementVisitor getAnchor(SimpleName edge);
+    ElementVisitor visitArray(SimpleName name);
 
-    void onEdge(SimpleName edge, ClassRef fqName, SimpleName child);
+    void visitEnum(SimpleName name, ClassRef enumClassId, SimpleName entryName);
 }

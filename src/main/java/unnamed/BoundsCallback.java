@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 
 public interface BoundsCallback {
-    int getLeftOffset(View view);
+    int getChildStart(View view);
 
-    int getEndOffset(View view);
+    int getChildEnd(View view);
 
     View getChildAt(int index);
 
-    int getRemainingCount();
+    int getParentEnd();
 
-    int size();
+    int getParentStart();
 }

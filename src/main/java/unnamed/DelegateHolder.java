@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -47,8 +46,8 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
      * left 100, inset 8 and margin 4 give 88.
      */
     @Override
-    public int getLeftOffset(View view) {
-        return view.getLeft() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.left - ((ViewGroup.MarginLayoutParams) ((ItemLayoutParams) view.getLayoutParams())).leftMargin;
+    public int getChildStart(View view) {
+        return view.getLeft() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.left - ((ItemLayoutParams) view.getLayoutParams()).leftMargin;
     }
     
     /**
@@ -56,8 +55,8 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
      * 212.
      */
     @Override
-    public int getEndOffset(View underlyingView) {
-        return underlyingView.getRight() + ((ItemLayoutParams) underlyingView.getLayoutParams()).decorInsets.right + ((ViewGroup.MarginLayoutParams) ((ItemLayoutParams) underlyingView.getLayoutParams())).rightMargin;
+    public int getChildEnd(View view) {
+        return view.getRight() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.right + ((ItemLayoutParams) view.getLayoutParams()).rightMargin;
     }
     
     /**
@@ -82,7 +81,7 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
     public ClassEntry findClassifier(JavaClassRef classId) {
         // Throws NullPointerException when classId is null.
         classId.getClass();
-        QualifiedName hit = classId.getFqName();
+        QualifiedName fqName = classId.getFqName();
         JavaClassRef parent = null;
         Class declaringClass = classId.klass.getDeclaringClass();
         if (declaringClass != null) {
@@ -91,26 +90,26 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
         // A nested class is looked up by name in its parent's inner scope. If that scope is absent
         // or holds a non-class, the result is null.
         if (parent != null) {
-            ClassEntry parentKlass = findClassifier(parent);
-            if (parentKlass == null) {
+            ClassEntry parentEntry = findClassifier(parent);
+            if (parentEntry == null) {
                 return null;
             }
-            ClassScope parentScope = parentKlass.getInnerScope();
+            ClassScope parentScope = parentEntry.getInnerScope();
             Object descriptor = parentScope != null ? parentScope.getClassifier(classId.getName(), LookupSource.FROM_JAVA_LOADER) : null;
             if (descriptor instanceof ClassEntry) {
                 return (ClassEntry) descriptor;
             }
             return null;
         }
-        if (hit == null) {
+        if (fqName == null) {
             return null;
         }
         // Only the first package fragment for the parent package is consulted.
-        PackageFragment module = (PackageFragment) CollectionUtils.firstOrNull(ListUtils.toList(((PackageProvider) target).getPackages(hit.parent())));
-        if (module == null) {
+        PackageFragment fragment = (PackageFragment) CollectionUtils.firstOrNull(ListUtils.toList(((PackageProvider) target).getPackages(fqName.parent())));
+        if (fragment == null) {
             return null;
         }
-        ClassResolver resolver = module.context.classResolver;
+        ClassResolver resolver = fragment.context.classResolver;
         return resolver.resolveClass(classId.getName(), classId);
     }
     
@@ -160,7 +159,7 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
     public DiskStore build() {
         File cacheDir = ((CacheContext) target).context.getCacheDir();
         File directory = cacheDir == null ? null : new File(cacheDir, "image_manager_disk_cache");
-        if ((directory == null || (!directory.isDirectory() && !directory.mkdirs())) ? false : true) {
+        if (directory != null && (directory.isDirectory() || directory.mkdirs())) {
             return new FileDiskStore(directory);
         }
         return null;
@@ -189,19 +188,18 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
     }
     
     @Override
-    public void onCompleted(SimpleName event, ClassLiteral fingerprint) {
+    public void visitClassLiteral(SimpleName name, ClassLiteral value) {
     }
     
     @Override
-    public ArgumentVisitor findFirst(ClassRef fqName, SimpleName edge) {
+    public ArgumentVisitor visitAnnotation(SimpleName name, ClassRef classId) {
         return null;
     }
     
     @Override
-    public ElementVisitor getAnchor(SimpleName edge) {
-        // Only the edge named "b" yields a collector; every other name yields null.
-        String name = edge.asString();
-        if ("b".equals(name)) {
+    public ElementVisitor visitArray(SimpleName name) {
+        // Only the argument named "b" yields a collector; every other name yields null.
+        if ("b".equals(name.asString())) {
             return new ElementCollector(this, 2);
         }
         return null;
@@ -216,7 +214,7 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
      * Width minus right padding. For example, 1080 - 32 = 1048.
      */
     @Override
-    public int getRemainingCount() {
+    public int getParentEnd() {
         LayoutHost host = (LayoutHost) target;
         return host.width - host.getPaddingRight();
     }
@@ -272,18 +270,18 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
     }
     
     @Override
-    public int hashOf(Object javaClass) {
-        HashedEntry entry = (HashedEntry) javaClass;
+    public int hashOf(Object value) {
+        HashedEntry entry = (HashedEntry) value;
         // Hashes the unwrapped key, so entries whose unwrapped keys hash alike also hash alike.
         return ((HashStrategy) target).hashOf(entry.key.unwrap());
     }
     
     @Override
-    public void onLocationChanged(Object location) {
-        Location location2 = (Location) location;
+    public void onLocationChanged(Object value) {
+        Location location = (Location) value;
         // Null locations are dropped without notifying the tracker.
-        if (location2 != null) {
-            ((LocationTracker) target).onLocation(location2);
+        if (location != null) {
+            ((LocationTracker) target).onLocation(location);
         }
     }
     
@@ -298,7 +296,7 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
     }
     
     @Override
-    public int size() {
+    public int getParentStart() {
         return ((LayoutHost) target).getPaddingLeft();
     }
     
@@ -316,7 +314,7 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
     }
     
     @Override
-    public void onEdge(SimpleName edge, ClassRef fqName, SimpleName child) {
+    public void visitEnum(SimpleName name, ClassRef enumClassId, SimpleName entryName) {
     }
     
     /**
@@ -474,10 +472,9 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
         int targetWidth = 0;
         int targetHeight = 0;
         if (options.getWidth() != null) {
-            int intValue = options.getWidth().intValue();
             // The cast truncates. For a 400x300 source (ratio 1.333), width 200 gives height 150.
             targetHeight = (int) (options.getWidth().intValue() / aspectRatio);
-            targetWidth = intValue;
+            targetWidth = options.getWidth().intValue();
         }
         if (options.getHeight() != null) {
             targetHeight = options.getHeight().intValue();
@@ -509,8 +506,7 @@ public final class DelegateHolder implements EventSink, AdapterFactory, ValueObs
 
     public DelegateHolder(Context context) {
         this(10, null);
-        CacheContext cacheContext = new CacheContext(context, false);
-        this.target = cacheContext;
+        this.target = new CacheContext(context, false);
     }
 
     public DelegateHolder(JavaScriptExecutorFactory executorFactory, JSBundleLoader bundleLoader) {

@@ -59,11 +59,11 @@ public class DelegateHolderRolesTest {
         child.setLayoutParams(params);
         child.layout(100, 0, 200, 50);
         DelegateHolder holder = on(new LayoutHost(group, 1080));
-        assertEquals(88, holder.getLeftOffset(child));
-        assertEquals(212, holder.getEndOffset(child));
+        assertEquals(88, holder.getChildStart(child));
+        assertEquals(212, holder.getChildEnd(child));
         assertSame(child, holder.getChildAt(0));
-        assertEquals(1048, holder.getRemainingCount());
-        assertEquals(16, holder.size());
+        assertEquals(1048, holder.getParentEnd());
+        assertEquals(16, holder.getParentStart());
     }
 
     @Test

@@ -164,8 +164,8 @@ public class KotlinMetadataTest {
         DelegateHolder h = new DelegateHolder((Registration) null, key -> key.hashCode() * 31);
         assertEquals(15, h.kind);
         assertEquals("k".hashCode() * 31, h.hashOf(new HashedEntry(new WrappedKey("k"))));
-        assertSame(h, ((ElementCollector) h.getAnchor(new SimpleName("b"))).visitor);
-        assertNull(h.getAnchor(new SimpleName("c")));
+        assertSame(h, ((ElementCollector) h.visitArray(new SimpleName("b"))).visitor);
+        assertNull(h.visitArray(new SimpleName("c")));
         PackageFragment f = new PackageFragment(() -> Map.of(new SimpleName("C"), entry(null)));
         assertEquals(f + ": [C]", new DelegateHolder(13, f).toString());
     }
