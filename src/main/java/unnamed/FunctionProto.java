@@ -16,8 +16,6 @@ import java.util.Map;
  * 32 receiverType, 64 receiverTypeId, 128 contract, 256 contractId, 512 valueParameterId.
  */
 public class FunctionProto implements ProtoMessage, MessageSource {
-    /** Marks that the message can be parsed; only its presence is read. */
-    public static final Object PARSER = new Object();
     public static final FunctionProto DEFAULT_INSTANCE = new FunctionProto(MessageBuilder.newBuilder());
     public int bitField0;
     public int flags = 518;

@@ -85,8 +85,8 @@ public final class MessageBuilder extends ExtendableBuilder {
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFrom(MessageSource to) {
-        mergeFrom((FunctionProto) to);
+    public final AbstractMessageBuilder mergeFrom(MessageSource other) {
+        mergeFrom((FunctionProto) other);
         return this;
     }
 
@@ -95,16 +95,12 @@ public final class MessageBuilder extends ExtendableBuilder {
      * exception is rethrown. The builder therefore keeps the partial data.
      */
     @Override
-    public final AbstractMessageBuilder mergeFrom(CodedInput input, ExtensionRegistry message) throws ProtoParseException {
+    public final AbstractMessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) throws ProtoParseException {
         FunctionProto partial = null;
         FunctionProto parsed;
         try {
             try {
-                if (false) {
-                    throw (ProtoParseException) null;
-                }
-                FunctionProto.PARSER.getClass();
-                parsed = new FunctionProto(input, message);
+                parsed = new FunctionProto(input, registry);
             } catch (ProtoParseException e) {
                 partial = (FunctionProto) e.unfinishedMessage;
                 throw e;
@@ -125,25 +121,25 @@ public final class MessageBuilder extends ExtendableBuilder {
         FunctionProto result = new FunctionProto(this);
         int bits = this.bitField0;
         // Starts at 1 and is cleared when the builder's flags bit is absent.
-        int to_bitField0 = 1;
+        int resultBits = 1;
         if ((bits & 1) != 1) {
-            to_bitField0 = 0;
+            resultBits = 0;
         }
         result.flags = this.flags;
         if ((bits & 2) == 2) {
-            to_bitField0 |= 2;
+            resultBits |= 2;
         }
         result.extraFlags = this.extraFlags;
         if ((bits & 4) == 4) {
-            to_bitField0 |= 4;
+            resultBits |= 4;
         }
         result.name = this.name;
         if ((bits & 8) == 8) {
-            to_bitField0 |= 8;
+            resultBits |= 8;
         }
         result.returnType = this.returnType;
         if ((bits & 16) == 16) {
-            to_bitField0 |= 16;
+            resultBits |= 16;
         }
         result.returnTypeId = this.returnTypeId;
         // Freezing the list and clearing its ownership bit makes the next append in mergeFrom copy
@@ -156,11 +152,11 @@ public final class MessageBuilder extends ExtendableBuilder {
         // Builder and message bits differ because the builder also spends bits on list ownership.
         // For example, builder 64 maps to message 32, and builder 2048 to message 128.
         if ((bits & 64) == 64) {
-            to_bitField0 |= 32;
+            resultBits |= 32;
         }
         result.receiverType = this.receiverType;
         if ((bits & 128) == 128) {
-            to_bitField0 |= 64;
+            resultBits |= 64;
         }
         result.receiverTypeId = this.receiverTypeId;
         if ((this.bitField0 & 256) == 256) {
@@ -179,15 +175,15 @@ public final class MessageBuilder extends ExtendableBuilder {
         }
         result.versionRequirements = this.versionRequirements;
         if ((bits & 2048) == 2048) {
-            to_bitField0 |= 128;
+            resultBits |= 128;
         }
         result.contract = this.contract;
         if ((bits & 4096) == 4096) {
-            to_bitField0 |= 256;
+            resultBits |= 256;
         }
         result.contractId = this.contractId;
         if ((bits & 8192) == 8192) {
-            to_bitField0 |= 512;
+            resultBits |= 512;
         }
         result.valueParameterId = this.valueParameterId;
         if ((this.bitField0 & 16384) == 16384) {
@@ -230,7 +226,7 @@ public final class MessageBuilder extends ExtendableBuilder {
             this.bitField0 &= -2097153;
         }
         result.sealedSubclasses = this.sealedSubclasses;
-        result.bitField0 = to_bitField0;
+        result.bitField0 = resultBits;
         return result;
     }
 
