@@ -10,7 +10,6 @@ import com.facebook.react.bridge.UnexpectedNativeTypeException;
 import com.facebook.react.devsupport.inspector.TracingState;
 import com.facebook.react.devsupport.inspector.TracingStateListener;
 import com.facebook.react.runtime.ReactHostInspectorTarget;
-import com.facebook.react.runtime.ReactInstance;
 import com.facebook.react.uimanager.UIConstantsProviderBinding;
 
 import java.io.IOException;
@@ -29,8 +28,8 @@ public final class ReactRuntimeProvider implements TracingStateListener, UIConst
     public static final ReactRuntimeProvider INSTANCE_29 = new ReactRuntimeProvider(29);
     public final int type;
 
-    public ReactRuntimeProvider(int i) {
-        this.type = i;
+    public ReactRuntimeProvider(int type) {
+        this.type = type;
     }
 
     public ReactRuntimeProvider(ProviderSource source) {
@@ -51,11 +50,11 @@ public final class ReactRuntimeProvider implements TracingStateListener, UIConst
 
     public static void throwIllegalStateWithIndex(int value, String prefix) {
         // Prefix comes first, with no separator: prefix "Index " and value 3 give "Index 3".
-        throw new IllegalStateException((prefix + value).toString());
+        throw new IllegalStateException(prefix + value);
     }
 
-    public static void throwUnexpectedNativeType(Object cause, Object propertyName, Object expectedType) {
-        throw new UnexpectedNativeTypeException("Value for " + cause + " cannot be cast from " + propertyName + " to " + expectedType);
+    public static void throwUnexpectedNativeType(Object propertyName, Object actualType, Object expectedType) {
+        throw new UnexpectedNativeTypeException("Value for " + propertyName + " cannot be cast from " + actualType + " to " + expectedType);
     }
 
     public static void throwIllegalStateWithCause(Object message, Object cause, Object value, Throwable t) {
@@ -64,19 +63,19 @@ public final class ReactRuntimeProvider implements TracingStateListener, UIConst
     }
 
     public static void throwIllegalStateWithPair(Object value, Object first, String prefix) {
-        throw new IllegalStateException((prefix + value + first).toString());
+        throw new IllegalStateException(prefix + value + first);
     }
 
-    public static void throwIllegalStateWithValue(Object cause, String value) {
-        throw new IllegalStateException((value + cause).toString());
+    public static void throwIllegalStateWithValue(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
     }
 
-    public static void appendAndThrowIllegalState(Object cause, StringBuilder propertyName) {
+    public static void appendAndThrowIllegalState(Object value, StringBuilder message) {
         // This mutates the caller's builder before throwing, so the builder keeps the appended
         // text.
-        propertyName.append(", ");
-        propertyName.append(cause);
-        throw new IllegalStateException(propertyName.toString().toString());
+        message.append(", ");
+        message.append(value);
+        throw new IllegalStateException(message.toString());
     }
 
     public static void throwJsIllegalArgument(String message) {
@@ -91,18 +90,18 @@ public final class ReactRuntimeProvider implements TracingStateListener, UIConst
         throw new RuntimeException(message, cause);
     }
 
-    public static void throwFormattedIllegalArgument(String context, Object[] reactRootTag) {
+    public static void throwFormattedIllegalArgument(String format, Object[] args) {
         // If the pattern does not match the arguments, String.format throws its own
         // IllegalFormatException instead.
-        throw new IllegalArgumentException(String.format(context, reactRootTag));
+        throw new IllegalArgumentException(String.format(format, args));
     }
 
-    public static void throwIllegalStateWithTwo(Object cause, Object propertyName, String context) {
-        throw new IllegalStateException(context + cause + propertyName);
+    public static void throwIllegalStateWithTwo(Object first, Object second, String prefix) {
+        throw new IllegalStateException(prefix + first + second);
     }
 
-    public static void throwIllegalArgumentWithValue(Object cause, String context) {
-        throw new IllegalArgumentException((context + cause).toString());
+    public static void throwIllegalArgumentWithValue(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
     }
 
     public static void throwCheckedException(String message) throws CheckedStateException {
@@ -114,18 +113,18 @@ public final class ReactRuntimeProvider implements TracingStateListener, UIConst
         throw new NodeStateException(message + nodeValue + neighborViewTag + neighborNodeValue + ')');
     }
 
-    public static void throwIllegalStateWithPrefix(Object cause, String prefix) {
-        throw new IllegalStateException(prefix + cause);
+    public static void throwIllegalStateWithPrefix(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
     }
 
     public static void throwStateException(String message) {
         throw new StateException(message);
     }
 
-    public static void throwIoException(Object propertyName, String cause) {
+    public static void throwIoException(Object value, String prefix) {
         // The IOException escapes undeclared, so callers can only catch it as Exception or
         // Throwable.
-        throw rethrowUnchecked(new IOException(cause + propertyName));
+        throw rethrowUnchecked(new IOException(prefix + value));
     }
 
     // Throws a checked exception without declaring it.
@@ -142,7 +141,6 @@ public final class ReactRuntimeProvider implements TracingStateListener, UIConst
 
     @Override // com.facebook.react.bridge.UIManagerProvider
     public final UIManager createUIManager(ReactApplicationContext reactApplicationContext) {
-        int i = UIManagerDefaults.flags;
         // Dereferences the context, so a null argument fails here with NullPointerException.
         reactApplicationContext.getClass();
         return null;
@@ -150,14 +148,13 @@ public final class ReactRuntimeProvider implements TracingStateListener, UIConst
 
     @Override // com.facebook.react.uimanager.UIConstantsProviderBinding.DefaultEventTypesProvider
     public final NativeMap getDefaultEventTypes() {
-        int i = ReactInstance.h;
         // The resulting map has exactly two keys: bubblingEventTypes and directEventTypes.
         return Arguments.makeNativeMap(MapUtils.mapOf(new Pair("bubblingEventTypes", EventTypeConstants.bubblingEventTypes), new Pair("directEventTypes", EventTypeConstants.directEventTypes)));
     }
 
     @Override // com.facebook.react.devsupport.inspector.TracingStateListener
-    public final void onStateChanged(TracingState tracingState, boolean z) {
+    public final void onStateChanged(TracingState tracingState, boolean screenshotsEnabled) {
         // Forwards the state and flag with a null first argument.
-        ReactHostInspectorTarget.b(null, tracingState, z);
+        ReactHostInspectorTarget.b(null, tracingState, screenshotsEnabled);
     }
 }

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ReactInstance {
-    public static int h;
     public final ReactApplicationContext a;
     /** The asset and file names it was asked to load, in order. */
     public final List<String> loaded = new ArrayList<>();

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class UIManagerDefaults {
-    public static int flags;
-}
