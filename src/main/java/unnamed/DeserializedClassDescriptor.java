@@ -5,7 +5,7 @@ public final class DeserializedClassDescriptor extends ProtoOwner {
     public final ClassProto proto;
     public final DeserializedClassDescriptor outerClass;
     public final boolean isInner;
-    public final ClassRef typeResolver;
+    public final ClassRef classId;
 
     /**
      * proto and nameTable are null-checked, but outerClass is stored without a check.
@@ -18,16 +18,15 @@ public final class DeserializedClassDescriptor extends ProtoOwner {
         this.outerClass = outerClass;
         // Built from the name table entry at fqNameIndex; getSource derives the qualified name
         // from it.
-        this.typeResolver = NameTables.classRefOf(nameTable, proto.fqNameIndex);
+        this.classId = NameTables.classRefOf(nameTable, proto.fqNameIndex);
         ClassKind declaredKind = (ClassKind) ProtoFlags.CLASS_KIND.get(proto.flags);
         // Flags without a recognised kind fall back to CLASS.
         this.kind = declaredKind == null ? ClassKind.CLASS : declaredKind;
         this.isInner = ProtoFlags.IS_INNER.get(proto.flags);
-        ProtoFlags.RESERVED_FLAG.getClass();
     }
 
     @Override
     public final QualifiedName getSource() {
-        return this.typeResolver.toQualifiedName();
+        return this.classId.toQualifiedName();
     }
 }
