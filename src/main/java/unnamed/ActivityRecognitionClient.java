@@ -27,11 +27,7 @@ public final class ActivityRecognitionClient extends ApiClient {
     static {
         // Each descriptor gets its own ClientKey instance, even though both are built with the
         // same argument.
-        ClientKey clientKey = new ClientKey(12);
-        ClientBuilder callback = new ClientBuilder(2);
-        CLIENT_TELEMETRY_API = new ApiDescriptor("ClientTelemetry.API", callback, clientKey);
-        ClientKey clientKey2 = new ClientKey(12);
-        ClientBuilder callback2 = new ClientBuilder(3);
-        ACTIVITY_RECOGNITION_API = new ApiDescriptor("ActivityRecognition.API", callback2, clientKey2);
+        CLIENT_TELEMETRY_API = new ApiDescriptor("ClientTelemetry.API", new ClientBuilder(2), new ClientKey(12));
+        ACTIVITY_RECOGNITION_API = new ApiDescriptor("ActivityRecognition.API", new ClientBuilder(3), new ClientKey(12));
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public abstract class CompletionHandler {
     public abstract boolean shouldReport();
 
-    public abstract void onError(Throwable th);
+    public abstract void onError(Throwable cause);
 }

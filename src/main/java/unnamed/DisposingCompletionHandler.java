@@ -16,7 +16,7 @@ public final class DisposingCompletionHandler extends CompletionHandler {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable cause) {
         this.delegate.dispose();
     }
 }

@@ -31,7 +31,7 @@ public final class NodeIterator extends NodeRemovalListener implements Iterator 
         }
         ListNode node = this.current;
         // A null current means iteration has already run past the end.
-        return (node == null || node.next == null) ? false : true;
+        return node != null && node.next != null;
     }
 
     @Override

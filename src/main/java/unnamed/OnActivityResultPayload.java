@@ -7,10 +7,10 @@ public final class OnActivityResultPayload {
     public final int requestCode;
     public final int resultCode;
 
-    public OnActivityResultPayload(int i, int i2, Intent intent) {
-        this.requestCode = i;
-        this.resultCode = i2;
-        this.data = intent;
+    public OnActivityResultPayload(int requestCode, int resultCode, Intent data) {
+        this.requestCode = requestCode;
+        this.resultCode = resultCode;
+        this.data = data;
     }
 
     /**
@@ -34,10 +34,10 @@ public final class OnActivityResultPayload {
     public final int hashCode() {
         // The request code is multiplied by 31 before the result code is folded in, so swapping
         // the two codes changes the hash.
-        int e = ObjectHelpers.hashStep(this.resultCode, Integer.hashCode(this.requestCode) * 31, 31);
+        int hash = ObjectHelpers.hashStep(this.resultCode, Integer.hashCode(this.requestCode) * 31, 31);
         Intent intent = this.data;
         // A null intent adds 0, so payloads without data still hash.
-        return e + (intent == null ? 0 : intent.hashCode());
+        return hash + (intent == null ? 0 : intent.hashCode());
     }
 
     public final String toString() {

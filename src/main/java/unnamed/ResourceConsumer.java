@@ -20,11 +20,11 @@ public abstract class ResourceConsumer implements ResourceListener {
         BaseResource baseResource = (BaseResource) resource;
         // The done state is read before processing, so the close decision reflects the state on
         // entry, not after processing.
-        boolean g = baseResource.isDone();
+        boolean wasDone = baseResource.isDone();
         try {
             processOwnedResource(baseResource);
         } finally {
-            if (g) {
+            if (wasDone) {
                 baseResource.close();
             }
         }

@@ -6,7 +6,7 @@ import android.os.IBinder;
  * Binder proxy for a wrapped object, adding nothing to the base proxy.
  */
 public final class WrappedObjectProxy extends BinderProxyBase implements WrappedObject {
-    public WrappedObjectProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public WrappedObjectProxy(IBinder remote, String descriptor, int flags) {
+        super(remote, descriptor, flags);
     }
 }
