@@ -160,7 +160,7 @@ public class KotlinMetadataTest {
     }
 
     @Test
-    public void hashToStringAndAnchor() {
+    public void hashToStringAndArrayVisitor() {
         DelegateHolder h = new DelegateHolder((Registration) null, key -> key.hashCode() * 31);
         assertEquals(15, h.kind);
         assertEquals("k".hashCode() * 31, h.hashOf(new HashedEntry(new WrappedKey("k"))));
